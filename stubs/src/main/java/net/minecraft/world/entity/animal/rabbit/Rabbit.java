@@ -1,0 +1,26 @@
+// Stand-in for Minecraft's rabbit: its coat variant.
+package net.minecraft.world.entity.animal.rabbit;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.level.Level;
+
+public class Rabbit extends Mob {
+    private Variant variant = Variant.BROWN;
+
+    public Rabbit(EntityType<? extends Rabbit> type, Level level) {
+        super(type, level);
+    }
+
+    public Variant getVariant() {
+        return variant;
+    }
+
+    public void setVariant(Variant variant) {
+        this.variant = variant;
+    }
+
+    public enum Variant {
+        BROWN, WHITE, BLACK, WHITE_SPLOTCHED, GOLD, SALT, EVIL
+    }
+}

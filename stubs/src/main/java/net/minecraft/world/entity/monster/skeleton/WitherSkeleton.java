@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's WitherSkeleton: only its place in the entity hierarchy.
+package net.minecraft.world.entity.monster.skeleton;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.level.Level;
+
+public class WitherSkeleton extends Mob {
+    public WitherSkeleton(EntityType<? extends WitherSkeleton> type, Level level) {
+        super(type, level);
+    }
+}
