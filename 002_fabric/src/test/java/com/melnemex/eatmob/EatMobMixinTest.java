@@ -201,6 +201,24 @@ class EatMobMixinTest {
         assertEquals(DyeColor.BLUE, fish.get(DataComponents.TROPICAL_FISH_PATTERN_COLOR));
     }
 
+    @Test
+    void subclassesUncolouredShulkerAndNamedWolfGetTheirOwnItems() {
+        assertPicked(EatMob.CAMEL_HUSK, pickUp(EntityTypes.CAMEL_HUSK, mob -> { }));
+        ItemStack zombieVillager = pickUp(EntityTypes.ZOMBIE_VILLAGER,
+                mob -> mob.setVillagerData(VillagerData.of(level, VillagerType.SWAMP, VillagerProfession.MASON)));
+        assertPicked(EatMob.ZOMBIE_VILLAGER, zombieVillager);
+        assertSame(ref(Registries.VILLAGER_TYPE, VillagerType.SWAMP), zombieVillager.get(DataComponents.VILLAGER_VARIANT));
+
+        ItemStack plainShulker = pickUp(EntityTypes.SHULKER, mob -> { });
+        assertPicked(EatMob.SHULKER, plainShulker);
+        assertNull(plainShulker.get(DataComponents.SHULKER_COLOR));
+        assertPicked(EatMob.SHULKER_RED, pickUp(EntityTypes.SHULKER, mob -> mob.setColor(DyeColor.RED)));
+
+        ItemStack wolf = pickUp(EntityTypes.WOLF, mob -> mob.setCustomName(Component.literal("Rex")));
+        assertPicked(EatMob.PALE_WOLF, wolf);
+        assertEquals("Rex", wolf.get(DataComponents.CUSTOM_NAME).getString());
+    }
+
     /** Spawns a mob, sets it up, has a player with an empty hand right-click it and returns the selected slot. */
     private static <T extends Mob> ItemStack pickUp(EntityType<T> type, Consumer<T> setUp) {
         T mob = type.spawn(level);

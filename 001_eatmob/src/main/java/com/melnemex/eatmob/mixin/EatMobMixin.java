@@ -737,19 +737,19 @@ public abstract class EatMobMixin extends LivingEntity
                 bat_stack.set(DataComponents.CUSTOM_NAME, bat.getCustomName());
                 inventory.add(slot, bat_stack);
             }
-            else if (dis instanceof Camel camel)
-            {
-                ItemStack camel_stack;
-                camel_stack = new ItemStack(EatMob.CAMEL);
-                camel_stack.set(DataComponents.CUSTOM_NAME, camel.getCustomName());
-                inventory.add(slot, camel_stack);
-            }
             else if (dis instanceof CamelHusk camelHusk)
             {
                 ItemStack camelHusk_stack;
                 camelHusk_stack = new ItemStack(EatMob.CAMEL_HUSK);
                 camelHusk_stack.set(DataComponents.CUSTOM_NAME, camelHusk.getCustomName());
                 inventory.add(slot, camelHusk_stack);
+            }
+            else if (dis instanceof Camel camel)
+            {
+                ItemStack camel_stack;
+                camel_stack = new ItemStack(EatMob.CAMEL);
+                camel_stack.set(DataComponents.CUSTOM_NAME, camel.getCustomName());
+                inventory.add(slot, camel_stack);
             }
             else if (dis instanceof Cat cat)
             {
@@ -1583,10 +1583,10 @@ public abstract class EatMobMixin extends LivingEntity
                 {
                     stack = new ItemStack(EatMob.WOODS_WOLF);
                 }
-                // The wolf stack stores its variant and collar colour but, unlike the other
-                // branches, not the custom name.
+                // The wolf stack stores its variant, collar colour and custom name.
                 stack.set(DataComponents.WOLF_VARIANT, wolf.getVariant());
                 stack.set(DataComponents.WOLF_COLLAR, wolf.getCollarColor());
+                stack.set(DataComponents.CUSTOM_NAME, wolf.getCustomName());
                 inventory.add(slot, stack);
             }
             else if (dis instanceof ZombifiedPiglin zombifiedPiglin)
@@ -1735,9 +1735,9 @@ public abstract class EatMobMixin extends LivingEntity
             else if (dis instanceof Shulker shulker)
             {
                 ItemStack shulker_stack;
-                // The switch expression covers every DyeColor constant, so the compiler makes sure
-                // the shulker stack is always assigned.
-                shulker_stack = switch (shulker.getColor())
+                // An uncoloured shulker has no dye colour and gets the plain shulker item; the
+                // switch expression covers every DyeColor constant for the coloured ones.
+                shulker_stack = shulker.getColor() == null ? new ItemStack(EatMob.SHULKER) : switch (shulker.getColor())
                 {
                     case WHITE ->
                             new ItemStack(EatMob.SHULKER_WHITE);
@@ -1874,14 +1874,6 @@ public abstract class EatMobMixin extends LivingEntity
                 inventory.add(slot, zoglin_stack);
             }
 
-            else if (dis instanceof Zombie zombie)
-            {
-                ItemStack zombie_stack;
-                zombie_stack = new ItemStack(EatMob.ZOMBIE);
-                zombie_stack.set(DataComponents.CUSTOM_NAME, zombie.getCustomName());
-                inventory.add(slot, zombie_stack);
-            }
-
             else if (dis instanceof ZombieVillager zombieVillager)
             {
                 ItemStack zombieV_stack;
@@ -1890,6 +1882,14 @@ public abstract class EatMobMixin extends LivingEntity
                 // Zombie villagers keep only their biome type on the item, not their profession.
                 zombieV_stack.set(DataComponents.VILLAGER_VARIANT, zombieVillager.getVillagerData().type());
                 inventory.add(slot, zombieV_stack);
+            }
+
+            else if (dis instanceof Zombie zombie)
+            {
+                ItemStack zombie_stack;
+                zombie_stack = new ItemStack(EatMob.ZOMBIE);
+                zombie_stack.set(DataComponents.CUSTOM_NAME, zombie.getCustomName());
+                inventory.add(slot, zombie_stack);
             }
 
             else if (dis instanceof EnderDragon enderDragon)
