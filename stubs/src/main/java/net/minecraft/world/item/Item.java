@@ -26,10 +26,6 @@ public class Item implements ItemLike {
         return this;
     }
 
-    public ResourceKey<Item> getId() {
-        return id;
-    }
-
     public int getDefaultMaxStackSize() {
         return maxStackSize;
     }
