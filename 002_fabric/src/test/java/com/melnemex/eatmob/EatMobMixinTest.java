@@ -11,6 +11,7 @@ import java.util.function.Consumer;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
+import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.component.DataComponents;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
@@ -37,6 +38,7 @@ import net.minecraft.world.entity.animal.wolf.WolfVariants;
 import net.minecraft.world.entity.npc.villager.VillagerData;
 import net.minecraft.world.entity.npc.villager.VillagerProfession;
 import net.minecraft.world.entity.npc.villager.VillagerType;
+import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.DyeColor;
 import net.minecraft.world.item.Item;
@@ -47,14 +49,18 @@ import net.minecraft.world.phys.Vec3;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Right-clicks mobs of the started game through Mob.interact, where the loader wove EatMobMixin in. */
+/**
+ * Right-clicks mobs of the started game through Mob.interact, where the loader wove EatMobMixin in, in
+ * a server's level whose registries are its own and not the client's.
+ */
 class EatMobMixinTest {
     private static final int SLOT = 4;
     private static Level level;
 
     @BeforeAll
     static void startGame() {
-        level = Minecraft.start().level;
+        Minecraft.start();
+        level = new Level(RegistryAccess.vanilla(), false);
     }
 
     @Test
@@ -83,6 +89,34 @@ class EatMobMixinTest {
         assertTrue(level.getEntities().contains(cow));
         assertSame(held, player.getInventory().getItem(SLOT));
         assertTrue(player.getInventory().getItem(SLOT + 1).isEmpty());
+    }
+
+    @Test
+    void offHandPicksUpIntoItsOwnSlotWhileMainHandHoldsAnItem() {
+        Player player = new Player(level);
+        player.getInventory().setSelectedSlot(SLOT);
+        ItemStack held = new ItemStack(EatMob.BAT);
+        player.getInventory().setItem(SLOT, held);
+        Mob cow = EntityTypes.COW.spawn(level);
+
+        cow.interact(player, InteractionHand.OFF_HAND, new Vec3(0, 0, 0));
+
+        assertFalse(level.getEntities().contains(cow));
+        assertSame(held, player.getInventory().getItem(SLOT));
+        assertPicked(EatMob.TEMPERATE_COW, player.getInventory().getItem(Inventory.SLOT_OFFHAND));
+    }
+
+    @Test
+    void mobWithNoItemOfItsOwnIsKept() {
+        Mob unknown = new Mob(EntityTypes.COW, level) { };
+        level.addFreshEntity(unknown);
+        Player player = new Player(level);
+        player.getInventory().setSelectedSlot(SLOT);
+
+        unknown.interact(player, InteractionHand.MAIN_HAND, new Vec3(0, 0, 0));
+
+        assertTrue(level.getEntities().contains(unknown));
+        assertTrue(player.getInventory().getItem(SLOT).isEmpty());
     }
 
     @Test

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's client: starts the game and holds the level the player is in.
+// Stand-in for Minecraft's client: starts the game and holds the client's level.
 package net.minecraft.client;
 
 import net.fabricmc.loader.standin.LoaderAgent;
@@ -17,12 +17,12 @@ public class Minecraft {
         return instance;
     }
 
-    /** Starts the game once: the loader runs the mods' entrypoints, then a level opens. */
+    /** Starts the game once: the loader runs the mods' entrypoints, then the client's level opens. */
     public static synchronized Minecraft start() {
         if (instance == null) {
             LoaderAgent.runEntrypoints();
             instance = new Minecraft();
-            instance.level = new Level(RegistryAccess.vanilla());
+            instance.level = new Level(RegistryAccess.vanilla(), true);
         }
         return instance;
     }

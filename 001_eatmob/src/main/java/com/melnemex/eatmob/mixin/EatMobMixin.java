@@ -2,7 +2,6 @@ package com.melnemex.eatmob.mixin;
 
 import com.melnemex.eatmob.EatMob;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
 import net.minecraft.core.RegistryAccess;
@@ -152,22 +151,23 @@ public abstract class EatMobMixin extends LivingEntity
     @Inject(at = @At("HEAD"), method = "mobInteract")
     private void mobinteract(Player player, InteractionHand hand, CallbackInfoReturnable<InteractionResult> cir)
     {
-        // The whole conversion runs only with an empty hand in the interacting hand, so using an
-        // item on a mob keeps its normal behaviour.
-        if (player.getItemInHand(hand).isEmpty())
+        // The whole conversion runs only on the server and with an empty hand in the interacting
+        // hand, so using an item on a mob keeps its normal behaviour.
+        if (!this.level().isClientSide() && player.getItemInHand(hand).isEmpty())
         {
             // Mixin classes cannot be cast to the target's subclasses directly, so this is widened
             // to Object before the instanceof checks.
             Object dis = this;
 
-            // get inventory and slot
-            int slot = player.getInventory().getSelectedSlot();
+            // get inventory and the slot of the interacting hand
+            int slot = hand == InteractionHand.MAIN_HAND ? player.getInventory().getSelectedSlot() : Inventory.SLOT_OFFHAND;
             Inventory inventory = player.getInventory();
 
             ItemStack stack;
+            boolean added = false;
 
             //get registries
-            RegistryAccess registryAccess = Minecraft.getInstance().level.registryAccess();
+            RegistryAccess registryAccess = this.level().registryAccess();
 
             // Mobs
             //Chicken Variants
@@ -198,7 +198,7 @@ public abstract class EatMobMixin extends LivingEntity
                 // Custom name and variant are copied onto the item so they are kept when the item
                 // is used again; a null name is passed through as is.
                 stack.set(DataComponents.CUSTOM_NAME, ((Chicken) dis).getCustomName());
-                inventory.add(slot, stack);
+                added = inventory.add(slot, stack);
             }
             else if (dis instanceof Villager)
             {
@@ -236,7 +236,7 @@ public abstract class EatMobMixin extends LivingEntity
                 Holder.Reference<VillagerType> TAIGA = biome.getOrThrow(VillagerType.TAIGA);
 
                 // Stays null when the biome or the profession is not one of the listed registry
-                // entries.
+                // entries; such a villager is left alone.
                 ItemLike thing = null;
 
                 if (vBiome.equals(DESERT))
@@ -682,18 +682,22 @@ public abstract class EatMobMixin extends LivingEntity
                         thing = EatMob.VILLAGER_TAIGA_WEAPONSMITH;
                     }
                 }
+                if (thing == null)
+                {
+                    return;
+                }
                 stack = new ItemStack(thing);
                 // VILLAGER_VARIANT holds the biome type, not the profession.
                 stack.set(DataComponents.VILLAGER_VARIANT, vBiome);
                 stack.set(DataComponents.CUSTOM_NAME, ((Villager) dis).getCustomName());
-                inventory.add(slot, stack);
+                added = inventory.add(slot, stack);
             }
             else if (dis instanceof Allay allay)
             {
                 ItemStack allay_stack;
                 allay_stack = new ItemStack(EatMob.ALLAY);
                 allay_stack.set(DataComponents.CUSTOM_NAME, allay.getCustomName());
-                inventory.add(slot, allay_stack);
+                added = inventory.add(slot, allay_stack);
             }
 
             else if (dis instanceof Armadillo armadillo)
@@ -701,7 +705,7 @@ public abstract class EatMobMixin extends LivingEntity
                 ItemStack armadillo_stack;
                 armadillo_stack = new ItemStack(EatMob.ARMADILLO);
                 armadillo_stack.set(DataComponents.CUSTOM_NAME, armadillo.getCustomName());
-                inventory.add(slot, armadillo_stack);
+                added = inventory.add(slot, armadillo_stack);
             }
             else if (dis instanceof Axolotl axolotl)
             {
@@ -728,28 +732,28 @@ public abstract class EatMobMixin extends LivingEntity
                     stack.set(DataComponents.AXOLOTL_VARIANT, Axolotl.Variant.WILD);
                 }
                 stack.set(DataComponents.CUSTOM_NAME, axolotl.getCustomName());
-                inventory.add(slot, stack);
+                added = inventory.add(slot, stack);
             }
             else if (dis instanceof Bat bat)
             {
                 ItemStack bat_stack;
                 bat_stack = new ItemStack(EatMob.BAT);
                 bat_stack.set(DataComponents.CUSTOM_NAME, bat.getCustomName());
-                inventory.add(slot, bat_stack);
+                added = inventory.add(slot, bat_stack);
             }
             else if (dis instanceof CamelHusk camelHusk)
             {
                 ItemStack camelHusk_stack;
                 camelHusk_stack = new ItemStack(EatMob.CAMEL_HUSK);
                 camelHusk_stack.set(DataComponents.CUSTOM_NAME, camelHusk.getCustomName());
-                inventory.add(slot, camelHusk_stack);
+                added = inventory.add(slot, camelHusk_stack);
             }
             else if (dis instanceof Camel camel)
             {
                 ItemStack camel_stack;
                 camel_stack = new ItemStack(EatMob.CAMEL);
                 camel_stack.set(DataComponents.CUSTOM_NAME, camel.getCustomName());
-                inventory.add(slot, camel_stack);
+                added = inventory.add(slot, camel_stack);
             }
             else if (dis instanceof Cat cat)
             {
@@ -824,21 +828,21 @@ public abstract class EatMobMixin extends LivingEntity
                     stack.set(DataComponents.CAT_VARIANT, black);
                 }
                 stack.set(DataComponents.CUSTOM_NAME, cat.getCustomName());
-                inventory.add(slot, stack);
+                added = inventory.add(slot, stack);
             }
             else if (dis instanceof Cod cod)
             {
                 ItemStack cod_stack;
                 cod_stack = new ItemStack(EatMob.COD);
                 cod_stack.set(DataComponents.CUSTOM_NAME, cod.getCustomName());
-                inventory.add(slot, cod_stack);
+                added = inventory.add(slot, cod_stack);
             }
             else if (dis instanceof CopperGolem copperGolem)
             {
                 ItemStack copperGolem_stack;
                 copperGolem_stack = new ItemStack(EatMob.COPPER_GOLEM);
                 copperGolem_stack.set(DataComponents.CUSTOM_NAME, copperGolem.getCustomName());
-                inventory.add(slot, copperGolem_stack);
+                added = inventory.add(slot, copperGolem_stack);
             }
 
             else if (dis instanceof Cow cow)
@@ -871,14 +875,14 @@ public abstract class EatMobMixin extends LivingEntity
                     stack.set(DataComponents.COW_VARIANT, WARM);
                 }
                 stack.set(DataComponents.CUSTOM_NAME, cow.getCustomName());
-                inventory.add(slot, stack);
+                added = inventory.add(slot, stack);
             }
             else if (dis instanceof Donkey donkey)
             {
                 ItemStack donkey_stack;
                 donkey_stack = new ItemStack(EatMob.DONKEY);
                 donkey_stack.set(DataComponents.CUSTOM_NAME, donkey.getCustomName());
-                inventory.add(slot, donkey_stack);
+                added = inventory.add(slot, donkey_stack);
             }
             else if (dis instanceof Frog frog) {
                 Holder<FrogVariant> variant = frog.getVariant();
@@ -907,21 +911,21 @@ public abstract class EatMobMixin extends LivingEntity
                     stack.set(DataComponents.FROG_VARIANT, WARM);
                 }
                 stack.set(DataComponents.CUSTOM_NAME, frog.getCustomName());
-                inventory.add(slot, stack);
+                added = inventory.add(slot, stack);
             }
             else if (dis instanceof GlowSquid glowSquid)
             {
                 ItemStack glowSquid_stack;
                 glowSquid_stack = new ItemStack(EatMob.GLOW_SQUID);
                 glowSquid_stack.set(DataComponents.CUSTOM_NAME, glowSquid.getCustomName());
-                inventory.add(slot, glowSquid_stack);
+                added = inventory.add(slot, glowSquid_stack);
             }
             else if (dis instanceof HappyGhast happyGhast)
             {
                 ItemStack happyGhast_stack;
                 happyGhast_stack = new ItemStack(EatMob.HAPPY_GHAST);
                 happyGhast_stack.set(DataComponents.CUSTOM_NAME, happyGhast.getCustomName());
-                inventory.add(slot, happyGhast_stack);
+                added = inventory.add(slot, happyGhast_stack);
             }
             else if (dis instanceof Horse horse)
             {
@@ -971,7 +975,7 @@ public abstract class EatMobMixin extends LivingEntity
                     stack.set(DataComponents.HORSE_VARIANT, darkbrown);
                 }
                 stack.set(DataComponents.CUSTOM_NAME, horse.getCustomName());
-                inventory.add(slot, stack);
+                added = inventory.add(slot, stack);
             }
             else if (dis instanceof MushroomCow mushroomCow)
             {
@@ -990,21 +994,21 @@ public abstract class EatMobMixin extends LivingEntity
                     stack.set(DataComponents.MOOSHROOM_VARIANT, MushroomCow.Variant.RED);
                 }
                 stack.set(DataComponents.CUSTOM_NAME, mushroomCow.getCustomName());
-                inventory.add(slot, stack);
+                added = inventory.add(slot, stack);
             }
             else if (dis instanceof Mule mule)
             {
                 ItemStack mule_stack;
                 mule_stack = new ItemStack(EatMob.MULE);
                 mule_stack.set(DataComponents.CUSTOM_NAME, mule.getCustomName());
-                inventory.add(slot, mule_stack);
+                added = inventory.add(slot, mule_stack);
             }
             else if (dis instanceof Ocelot ocelot)
             {
                 ItemStack ocelot_stack;
                 ocelot_stack = new ItemStack(EatMob.OCELOT);
                 ocelot_stack.set(DataComponents.CUSTOM_NAME, ocelot.getCustomName());
-                inventory.add(slot, ocelot_stack);
+                added = inventory.add(slot, ocelot_stack);
             }
             else if (dis instanceof Parrot parrot)
             {
@@ -1042,7 +1046,7 @@ public abstract class EatMobMixin extends LivingEntity
                     stack.set(DataComponents.PARROT_VARIANT, gray);
                 }
                 stack.set(DataComponents.CUSTOM_NAME, parrot.getCustomName());
-                inventory.add(slot, stack);
+                added = inventory.add(slot, stack);
             }
             else if (dis instanceof Pig pig)
             {
@@ -1072,7 +1076,7 @@ public abstract class EatMobMixin extends LivingEntity
                 // two are equal when a branch matched.
                 stack.set(DataComponents.PIG_VARIANT, pig.getVariant());
                 stack.set(DataComponents.CUSTOM_NAME, pig.getCustomName());
-                inventory.add(slot, stack);
+                added = inventory.add(slot, stack);
             }
             else if (dis instanceof Rabbit rabbit)
             {
@@ -1123,14 +1127,14 @@ public abstract class EatMobMixin extends LivingEntity
                 // the item.
                 stack.set(DataComponents.RABBIT_VARIANT, rabbit.getVariant());
                 stack.set(DataComponents.CUSTOM_NAME, rabbit.getCustomName());
-                inventory.add(slot, stack);
+                added = inventory.add(slot, stack);
             }
             else if (dis instanceof Salmon salmon)
             {
                 ItemStack salmon_stack;
                 salmon_stack = new ItemStack(EatMob.SALMON);
                 salmon_stack.set(DataComponents.CUSTOM_NAME, salmon.getCustomName());
-                inventory.add(slot, salmon_stack);
+                added = inventory.add(slot, salmon_stack);
             }
             else if (dis instanceof Sheep sheep)
             {
@@ -1220,49 +1224,49 @@ public abstract class EatMobMixin extends LivingEntity
                 // have a branch.
                 stack.set(DataComponents.SHEEP_COLOR, color);
                 stack.set(DataComponents.CUSTOM_NAME, sheep.getCustomName());
-                inventory.add(slot, stack);
+                added = inventory.add(slot, stack);
             }
             else if (dis instanceof SkeletonHorse skeletonHorse)
             {
                 ItemStack skeletonHorse_stack;
                 skeletonHorse_stack = new ItemStack(EatMob.SKELETON_HORSE);
                 skeletonHorse_stack.set(DataComponents.CUSTOM_NAME, skeletonHorse.getCustomName());
-                inventory.add(slot, skeletonHorse_stack);
+                added = inventory.add(slot, skeletonHorse_stack);
             }
             else if (dis instanceof Sniffer sniffer)
             {
                 ItemStack sniffer_stack;
                 sniffer_stack = new ItemStack(EatMob.SNIFFER);
                 sniffer_stack.set(DataComponents.CUSTOM_NAME, sniffer.getCustomName());
-                inventory.add(slot, sniffer_stack);
+                added = inventory.add(slot, sniffer_stack);
             }
             else if (dis instanceof SnowGolem snowGolem)
             {
                 ItemStack snowGolem_stack;
                 snowGolem_stack = new ItemStack(EatMob.SNOW_GOLEM);
                 snowGolem_stack.set(DataComponents.CUSTOM_NAME, snowGolem.getCustomName());
-                inventory.add(slot, snowGolem_stack);
+                added = inventory.add(slot, snowGolem_stack);
             }
             else if (dis instanceof Squid squid)
             {
                 ItemStack squid_stack;
                 squid_stack = new ItemStack(EatMob.SQUID);
                 squid_stack.set(DataComponents.CUSTOM_NAME, squid.getCustomName());
-                inventory.add(slot, squid_stack);
+                added = inventory.add(slot, squid_stack);
             }
             else if (dis instanceof Strider strider)
             {
                 ItemStack strider_stack;
                 strider_stack = new ItemStack(EatMob.STRIDER);
                 strider_stack.set(DataComponents.CUSTOM_NAME, strider.getCustomName());
-                inventory.add(slot, strider_stack);
+                added = inventory.add(slot, strider_stack);
             }
             else if (dis instanceof Tadpole tadpole)
             {
                 ItemStack tadpole_stack;
                 tadpole_stack = new ItemStack(EatMob.TADPOLE);
                 tadpole_stack.set(DataComponents.CUSTOM_NAME, tadpole.getCustomName());
-                inventory.add(slot, tadpole_stack);
+                added = inventory.add(slot, tadpole_stack);
             }
             else if (dis instanceof TropicalFish tropicalFish)
             {
@@ -1275,28 +1279,28 @@ public abstract class EatMobMixin extends LivingEntity
                 tropicalFish_stack.set(DataComponents.TROPICAL_FISH_PATTERN, tropicalFish.getPattern());
                 tropicalFish_stack.set(DataComponents.TROPICAL_FISH_PATTERN_COLOR, tropicalFish.getPatternColor());
 
-                inventory.add(slot, tropicalFish_stack);
+                added = inventory.add(slot, tropicalFish_stack);
             }
             else if (dis instanceof Turtle turtle)
             {
                 ItemStack turtle_stack;
                 turtle_stack = new ItemStack(EatMob.TURTLE);
                 turtle_stack.set(DataComponents.CUSTOM_NAME, turtle.getCustomName());
-                inventory.add(slot, turtle_stack);
+                added = inventory.add(slot, turtle_stack);
             }
             else if (dis instanceof WanderingTrader wanderingTrader)
             {
                 ItemStack wanderingTrader_stack;
                 wanderingTrader_stack = new ItemStack(EatMob.WANDERING_TRADER);
                 wanderingTrader_stack.set(DataComponents.CUSTOM_NAME, wanderingTrader.getCustomName());
-                inventory.add(slot, wanderingTrader_stack);
+                added = inventory.add(slot, wanderingTrader_stack);
             }
             else if (dis instanceof ZombieHorse zombieHorse)
             {
                 ItemStack zombieHorse_stack;
                 zombieHorse_stack = new ItemStack(EatMob.ZOMBIE_HORSE);
                 zombieHorse_stack.set(DataComponents.CUSTOM_NAME, zombieHorse.getCustomName());
-                inventory.add(slot, zombieHorse_stack);
+                added = inventory.add(slot, zombieHorse_stack);
             }
 
             else if (dis instanceof Bee bee)
@@ -1304,35 +1308,35 @@ public abstract class EatMobMixin extends LivingEntity
                 ItemStack bee_stack;
                 bee_stack = new ItemStack(EatMob.BEE);
                 bee_stack.set(DataComponents.CUSTOM_NAME, bee.getCustomName());
-                inventory.add(slot, bee_stack);
+                added = inventory.add(slot, bee_stack);
             }
             else if (dis instanceof CaveSpider caveSpider)
             {
                 ItemStack caveSpider_stack;
                 caveSpider_stack = new ItemStack(EatMob.CAVE_SPIDER);
                 caveSpider_stack.set(DataComponents.CUSTOM_NAME, caveSpider.getCustomName());
-                inventory.add(slot, caveSpider_stack);
+                added = inventory.add(slot, caveSpider_stack);
             }
             else if (dis instanceof Dolphin dolphin)
             {
                 ItemStack dolphin_stack;
                 dolphin_stack = new ItemStack(EatMob.DOLPHIN);
                 dolphin_stack.set(DataComponents.CUSTOM_NAME, dolphin.getCustomName());
-                inventory.add(slot, dolphin_stack);
+                added = inventory.add(slot, dolphin_stack);
             }
             else if (dis instanceof Drowned drowned)
             {
                 ItemStack drowned_stack;
                 drowned_stack = new ItemStack(EatMob.DROWNED);
                 drowned_stack.set(DataComponents.CUSTOM_NAME, drowned.getCustomName());
-                inventory.add(slot, drowned_stack);
+                added = inventory.add(slot, drowned_stack);
             }
             else if (dis instanceof EnderMan enderMan)
             {
                 ItemStack enderMan_stack;
                 enderMan_stack = new ItemStack(EatMob.ENDERMAN);
                 enderMan_stack.set(DataComponents.CUSTOM_NAME, enderMan.getCustomName());
-                inventory.add(slot, enderMan_stack);
+                added = inventory.add(slot, enderMan_stack);
             }
             else if (dis instanceof Fox fox)
             {
@@ -1351,21 +1355,21 @@ public abstract class EatMobMixin extends LivingEntity
                 }
                 stack.set(DataComponents.FOX_VARIANT, variant);
                 stack.set(DataComponents.CUSTOM_NAME, fox.getCustomName());
-                inventory.add(slot, stack);
+                added = inventory.add(slot, stack);
             }
             else if (dis instanceof Goat goat)
             {
                 ItemStack goat_stack;
                 goat_stack = new ItemStack(EatMob.GOAT);
                 goat_stack.set(DataComponents.CUSTOM_NAME, goat.getCustomName());
-                inventory.add(slot, goat_stack);
+                added = inventory.add(slot, goat_stack);
             }
             else if (dis instanceof IronGolem ironGolem)
             {
                 ItemStack ironGolem_stack;
                 ironGolem_stack = new ItemStack(EatMob.IRON_GOLEM);
                 ironGolem_stack.set(DataComponents.CUSTOM_NAME, ironGolem.getCustomName());
-                inventory.add(slot, ironGolem_stack);
+                added = inventory.add(slot, ironGolem_stack);
             }
             else if (dis instanceof TraderLlama traderLlama)
             {
@@ -1389,7 +1393,7 @@ public abstract class EatMobMixin extends LivingEntity
                 }
                 stack.set(DataComponents.LLAMA_VARIANT, variant);
                 stack.set(DataComponents.CUSTOM_NAME, traderLlama.getCustomName());
-                inventory.add(slot, stack);
+                added = inventory.add(slot, stack);
             }
             else if (dis instanceof TraderLlama llama)
             {
@@ -1412,7 +1416,7 @@ public abstract class EatMobMixin extends LivingEntity
                 }
                 stack.set(DataComponents.LLAMA_VARIANT, variant);
                 stack.set(DataComponents.CUSTOM_NAME, llama.getCustomName());
-                inventory.add(slot, stack);
+                added = inventory.add(slot, stack);
             }
             else if (dis instanceof Llama plainLlama)
             {
@@ -1435,7 +1439,7 @@ public abstract class EatMobMixin extends LivingEntity
                 }
                 stack.set(DataComponents.LLAMA_VARIANT, variant);
                 stack.set(DataComponents.CUSTOM_NAME, plainLlama.getCustomName());
-                inventory.add(slot, stack);
+                added = inventory.add(slot, stack);
             }
             else if (dis instanceof ZombieNautilus zombieNautilus)
             {
@@ -1445,14 +1449,14 @@ public abstract class EatMobMixin extends LivingEntity
                 // to separate items.
                 zombieNautilus_stack.set(DataComponents.ZOMBIE_NAUTILUS_VARIANT, zombieNautilus.getVariant());
                 zombieNautilus_stack.set(DataComponents.CUSTOM_NAME, zombieNautilus.getCustomName());
-                inventory.add(slot, zombieNautilus_stack);
+                added = inventory.add(slot, zombieNautilus_stack);
             }
             else if (dis instanceof Nautilus nautilus)
             {
                 ItemStack nautilus_stack;
                 nautilus_stack = new ItemStack(EatMob.NAUTILUS);
                 nautilus_stack.set(DataComponents.CUSTOM_NAME, nautilus.getCustomName());
-                inventory.add(slot, nautilus_stack);
+                added = inventory.add(slot, nautilus_stack);
             }
             else if (dis instanceof Panda panda)
             {
@@ -1485,21 +1489,21 @@ public abstract class EatMobMixin extends LivingEntity
                         break;
                 }
                 stack.set(DataComponents.CUSTOM_NAME, panda.getCustomName());
-                inventory.add(slot, stack);
+                added = inventory.add(slot, stack);
             }
             else if (dis instanceof Piglin piglin)
             {
                 ItemStack piglin_stack;
                 piglin_stack = new ItemStack(EatMob.PIGLIN);
                 piglin_stack.set(DataComponents.CUSTOM_NAME, piglin.getCustomName());
-                inventory.add(slot, piglin_stack);
+                added = inventory.add(slot, piglin_stack);
             }
             else if (dis instanceof PolarBear polarBear)
             {
                 ItemStack polarBear_stack;
                 polarBear_stack = new ItemStack(EatMob.POLAR_BEAR);
                 polarBear_stack.set(DataComponents.CUSTOM_NAME, polarBear.getCustomName());
-                inventory.add(slot, polarBear_stack);
+                added = inventory.add(slot, polarBear_stack);
             }
             else if (dis instanceof Pufferfish pufferfish)
             {
@@ -1520,14 +1524,14 @@ public abstract class EatMobMixin extends LivingEntity
                         break;
                 }
                 stack.set(DataComponents.CUSTOM_NAME, pufferfish.getCustomName());
-                inventory.add(slot, stack);
+                added = inventory.add(slot, stack);
             }
             else if (dis instanceof Spider spider)
             {
                 ItemStack spider_stack;
                 spider_stack = new ItemStack(EatMob.SPIDER);
                 spider_stack.set(DataComponents.CUSTOM_NAME, spider.getCustomName());
-                inventory.add(slot, spider_stack);
+                added = inventory.add(slot, spider_stack);
             }
             else if (dis instanceof Wolf wolf)
             {
@@ -1587,14 +1591,14 @@ public abstract class EatMobMixin extends LivingEntity
                 stack.set(DataComponents.WOLF_VARIANT, wolf.getVariant());
                 stack.set(DataComponents.WOLF_COLLAR, wolf.getCollarColor());
                 stack.set(DataComponents.CUSTOM_NAME, wolf.getCustomName());
-                inventory.add(slot, stack);
+                added = inventory.add(slot, stack);
             }
             else if (dis instanceof ZombifiedPiglin zombifiedPiglin)
             {
                 ItemStack piglin_stack;
                 piglin_stack = new ItemStack(EatMob.ZOMBIFIED_PIGLIN);
                 piglin_stack.set(DataComponents.CUSTOM_NAME, zombifiedPiglin.getCustomName());
-                inventory.add(slot, piglin_stack);
+                added = inventory.add(slot, piglin_stack);
             }
 
             else if (dis instanceof Blaze blaze)
@@ -1602,84 +1606,84 @@ public abstract class EatMobMixin extends LivingEntity
                 ItemStack blaze_stack;
                 blaze_stack = new ItemStack(EatMob.BLAZE);
                 blaze_stack.set(DataComponents.CUSTOM_NAME, blaze.getCustomName());
-                inventory.add(slot, blaze_stack);
+                added = inventory.add(slot, blaze_stack);
             }
             else if (dis instanceof Bogged bogged)
             {
                 ItemStack bogged_stack;
                 bogged_stack = new ItemStack(EatMob.BOGGED);
                 bogged_stack.set(DataComponents.CUSTOM_NAME, bogged.getCustomName());
-                inventory.add(slot, bogged_stack);
+                added = inventory.add(slot, bogged_stack);
             }
             else if (dis instanceof Breeze breeze)
             {
                 ItemStack breeze_stack;
                 breeze_stack = new ItemStack(EatMob.BREEZE);
                 breeze_stack.set(DataComponents.CUSTOM_NAME, breeze.getCustomName());
-                inventory.add(slot, breeze_stack);
+                added = inventory.add(slot, breeze_stack);
             }
             else if (dis instanceof Creaking creaking)
             {
                 ItemStack creaking_stack;
                 creaking_stack = new ItemStack(EatMob.CREAKING);
                 creaking_stack.set(DataComponents.CUSTOM_NAME, creaking.getCustomName());
-                inventory.add(slot, creaking_stack);
+                added = inventory.add(slot, creaking_stack);
             }
             else if (dis instanceof Creeper creeper)
             {
                 ItemStack creeper_stack;
                 creeper_stack = new ItemStack(EatMob.CREEPER);
                 creeper_stack.set(DataComponents.CUSTOM_NAME, creeper.getCustomName());
-                inventory.add(slot, creeper_stack);
+                added = inventory.add(slot, creeper_stack);
             }
             else if (dis instanceof ElderGuardian elderGuardian)
             {
                 ItemStack elderGuardian_stack;
                 elderGuardian_stack = new ItemStack(EatMob.ELDER_GUARDIAN);
                 elderGuardian_stack.set(DataComponents.CUSTOM_NAME, elderGuardian.getCustomName());
-                inventory.add(slot, elderGuardian_stack);
+                added = inventory.add(slot, elderGuardian_stack);
             }
             else if (dis instanceof Endermite endermite)
             {
                 ItemStack endermit_stack;
                 endermit_stack = new ItemStack(EatMob.ENDERMITE);
                 endermit_stack.set(DataComponents.CUSTOM_NAME, endermite.getCustomName());
-                inventory.add(slot, endermit_stack);
+                added = inventory.add(slot, endermit_stack);
             }
             else if (dis instanceof Evoker evoker)
             {
                 ItemStack evoker_stack;
                 evoker_stack = new ItemStack(EatMob.EVOKER);
                 evoker_stack.set(DataComponents.CUSTOM_NAME, evoker.getCustomName());
-                inventory.add(slot, evoker_stack);
+                added = inventory.add(slot, evoker_stack);
             }
             else if (dis instanceof Ghast ghast)
             {
                 ItemStack ghast_stack;
                 ghast_stack = new ItemStack(EatMob.GHAST);
                 ghast_stack.set(DataComponents.CUSTOM_NAME, ghast.getCustomName());
-                inventory.add(slot, ghast_stack);
+                added = inventory.add(slot, ghast_stack);
             }
             else if (dis instanceof Guardian guardian)
             {
                 ItemStack guardian_stack;
                 guardian_stack = new ItemStack(EatMob.GUARDIAN);
                 guardian_stack.set(DataComponents.CUSTOM_NAME, guardian.getCustomName());
-                inventory.add(slot, guardian_stack);
+                added = inventory.add(slot, guardian_stack);
             }
             else if (dis instanceof Hoglin hoglin)
             {
                 ItemStack hoglin_stack;
                 hoglin_stack = new ItemStack(EatMob.HOGLIN);
                 hoglin_stack.set(DataComponents.CUSTOM_NAME, hoglin.getCustomName());
-                inventory.add(slot, hoglin_stack);
+                added = inventory.add(slot, hoglin_stack);
             }
             else if (dis instanceof Husk husk)
             {
                 ItemStack husk_stack;
                 husk_stack = new ItemStack(EatMob.HUSK);
                 husk_stack.set(DataComponents.CUSTOM_NAME, husk.getCustomName());
-                inventory.add(slot, husk_stack);
+                added = inventory.add(slot, husk_stack);
             }
             else if (dis instanceof MagmaCube slime)
             {
@@ -1692,7 +1696,7 @@ public abstract class EatMobMixin extends LivingEntity
                     default -> magmaCube_stack = new ItemStack(EatMob.MAGMA_CUBE_LARGE);
                 }
                 magmaCube_stack.set(DataComponents.CUSTOM_NAME, slime.getCustomName());
-                inventory.add(slot, magmaCube_stack);
+                added = inventory.add(slot, magmaCube_stack);
             }
 
             else if (dis instanceof Parched parched)
@@ -1700,7 +1704,7 @@ public abstract class EatMobMixin extends LivingEntity
                 ItemStack parched_stack;
                 parched_stack = new ItemStack(EatMob.PARCHED);
                 parched_stack.set(DataComponents.CUSTOM_NAME, parched.getCustomName());
-                inventory.add(slot, parched_stack);
+                added = inventory.add(slot, parched_stack);
             }
 
             else if (dis instanceof Phantom phantom)
@@ -1708,7 +1712,7 @@ public abstract class EatMobMixin extends LivingEntity
                 ItemStack phantom_stack;
                 phantom_stack = new ItemStack(EatMob.PHANTOM);
                 phantom_stack.set(DataComponents.CUSTOM_NAME, phantom.getCustomName());
-                inventory.add(slot, phantom_stack);
+                added = inventory.add(slot, phantom_stack);
             }
 
             else if (dis instanceof PiglinBrute piglinBrute)
@@ -1716,21 +1720,21 @@ public abstract class EatMobMixin extends LivingEntity
                 ItemStack piglinB_stack;
                 piglinB_stack = new ItemStack(EatMob.PIGLIN_BRUTE);
                 piglinB_stack.set(DataComponents.CUSTOM_NAME, piglinBrute.getCustomName());
-                inventory.add(slot, piglinB_stack);
+                added = inventory.add(slot, piglinB_stack);
             }
             else if (dis instanceof Pillager pillager)
             {
                 ItemStack pillager_stack;
                 pillager_stack = new ItemStack(EatMob.PILLAGER);
                 pillager_stack.set(DataComponents.CUSTOM_NAME, pillager.getCustomName());
-                inventory.add(slot, pillager_stack);
+                added = inventory.add(slot, pillager_stack);
             }
             else if (dis instanceof Ravager ravager)
             {
                 ItemStack ravager_stack;
                 ravager_stack = new ItemStack(EatMob.RAVAGER);
                 ravager_stack.set(DataComponents.CUSTOM_NAME, ravager.getCustomName());
-                inventory.add(slot, ravager_stack);
+                added = inventory.add(slot, ravager_stack);
             }
             else if (dis instanceof Shulker shulker)
             {
@@ -1774,7 +1778,7 @@ public abstract class EatMobMixin extends LivingEntity
                 };
                 shulker_stack.set(DataComponents.SHULKER_COLOR, shulker.getColor());
                 shulker_stack.set(DataComponents.CUSTOM_NAME, shulker.getCustomName());
-                inventory.add(slot, shulker_stack);
+                added = inventory.add(slot, shulker_stack);
             }
 
             else if (dis instanceof Silverfish silverfish)
@@ -1782,7 +1786,7 @@ public abstract class EatMobMixin extends LivingEntity
                 ItemStack silver_stack;
                 silver_stack = new ItemStack(EatMob.SILVERFISH);
                 silver_stack.set(DataComponents.CUSTOM_NAME, silverfish.getCustomName());
-                inventory.add(slot, silver_stack);
+                added = inventory.add(slot, silver_stack);
             }
 
             else if (dis instanceof Skeleton skeleton)
@@ -1790,7 +1794,7 @@ public abstract class EatMobMixin extends LivingEntity
                 ItemStack skeleton_stack;
                 skeleton_stack = new ItemStack(EatMob.SKELETON);
                 skeleton_stack.set(DataComponents.CUSTOM_NAME, skeleton.getCustomName());
-                inventory.add(slot, skeleton_stack);
+                added = inventory.add(slot, skeleton_stack);
             }
 
             else if (dis instanceof Slime slime)
@@ -1810,7 +1814,7 @@ public abstract class EatMobMixin extends LivingEntity
                         break;
                 }
                 slime_stack.set(DataComponents.CUSTOM_NAME, slime.getCustomName());
-                inventory.add(slot, slime_stack);
+                added = inventory.add(slot, slime_stack);
             }
 
             else if (dis instanceof Stray stray)
@@ -1818,7 +1822,7 @@ public abstract class EatMobMixin extends LivingEntity
                 ItemStack stray_stack;
                 stray_stack = new ItemStack(EatMob.STRAY);
                 stray_stack.set(DataComponents.CUSTOM_NAME, stray.getCustomName());
-                inventory.add(slot, stray_stack);
+                added = inventory.add(slot, stray_stack);
             }
             else if (dis instanceof Vex vex)
             {
@@ -1834,7 +1838,7 @@ public abstract class EatMobMixin extends LivingEntity
                     vex_stack = new ItemStack(EatMob.VEX);
                 }
                 vex_stack.set(DataComponents.CUSTOM_NAME, vex.getCustomName());
-                inventory.add(slot, vex_stack);
+                added = inventory.add(slot, vex_stack);
             }
 
             else if (dis instanceof Vindicator vindicator)
@@ -1842,28 +1846,28 @@ public abstract class EatMobMixin extends LivingEntity
                 ItemStack vindicator_stack;
                 vindicator_stack = new ItemStack(EatMob.VINDICATOR);
                 vindicator_stack.set(DataComponents.CUSTOM_NAME, vindicator.getCustomName());
-                inventory.add(slot, vindicator_stack);
+                added = inventory.add(slot, vindicator_stack);
             }
             else if (dis instanceof Warden warden)
             {
                 ItemStack warden_stack;
                 warden_stack = new ItemStack(EatMob.WARDEN);
                 warden_stack.set(DataComponents.CUSTOM_NAME, warden.getCustomName());
-                inventory.add(slot, warden_stack);
+                added = inventory.add(slot, warden_stack);
             }
             else if (dis instanceof Witch witch)
             {
                 ItemStack witch_stack;
                 witch_stack = new ItemStack(EatMob.WITCH);
                 witch_stack.set(DataComponents.CUSTOM_NAME, witch.getCustomName());
-                inventory.add(slot, witch_stack);
+                added = inventory.add(slot, witch_stack);
             }
             else if (dis instanceof WitherSkeleton witherSkeleton)
             {
                 ItemStack witherSkel_stack;
                 witherSkel_stack = new ItemStack(EatMob.WITHER_SKELETON);
                 witherSkel_stack.set(DataComponents.CUSTOM_NAME, witherSkeleton.getCustomName());
-                inventory.add(slot, witherSkel_stack);
+                added = inventory.add(slot, witherSkel_stack);
             }
 
             else if (dis instanceof Zoglin zoglin)
@@ -1871,7 +1875,7 @@ public abstract class EatMobMixin extends LivingEntity
                 ItemStack zoglin_stack;
                 zoglin_stack = new ItemStack(EatMob.ZOGLIN);
                 zoglin_stack.set(DataComponents.CUSTOM_NAME, zoglin.getCustomName());
-                inventory.add(slot, zoglin_stack);
+                added = inventory.add(slot, zoglin_stack);
             }
 
             else if (dis instanceof ZombieVillager zombieVillager)
@@ -1881,7 +1885,7 @@ public abstract class EatMobMixin extends LivingEntity
                 zombieV_stack.set(DataComponents.CUSTOM_NAME, zombieVillager.getCustomName());
                 // Zombie villagers keep only their biome type on the item, not their profession.
                 zombieV_stack.set(DataComponents.VILLAGER_VARIANT, zombieVillager.getVillagerData().type());
-                inventory.add(slot, zombieV_stack);
+                added = inventory.add(slot, zombieV_stack);
             }
 
             else if (dis instanceof Zombie zombie)
@@ -1889,7 +1893,7 @@ public abstract class EatMobMixin extends LivingEntity
                 ItemStack zombie_stack;
                 zombie_stack = new ItemStack(EatMob.ZOMBIE);
                 zombie_stack.set(DataComponents.CUSTOM_NAME, zombie.getCustomName());
-                inventory.add(slot, zombie_stack);
+                added = inventory.add(slot, zombie_stack);
             }
 
             else if (dis instanceof EnderDragon enderDragon)
@@ -1897,7 +1901,7 @@ public abstract class EatMobMixin extends LivingEntity
                 ItemStack enderDragon_stack;
                 enderDragon_stack = new ItemStack(EatMob.ENDER_DRAGON);
                 enderDragon_stack.set(DataComponents.CUSTOM_NAME, enderDragon.getCustomName());
-                inventory.add(slot, enderDragon_stack);
+                added = inventory.add(slot, enderDragon_stack);
             }
 
             else if (dis instanceof WitherBoss wither)
@@ -1905,12 +1909,13 @@ public abstract class EatMobMixin extends LivingEntity
                 ItemStack wither_stack;
                 wither_stack = new ItemStack(EatMob.WITHER);
                 wither_stack.set(DataComponents.CUSTOM_NAME, wither.getCustomName());
-                inventory.add(slot, wither_stack);
+                added = inventory.add(slot, wither_stack);
             }
 
             // Players are never discarded; every other mob that reaches this point is removed from
-            // the world after its item has been handed over, or after no branch matched.
-            if(!(dis instanceof Player))
+            // the world once its item has been handed over, and kept when no branch matched or the
+            // slot took nothing.
+            if(!(dis instanceof Player) && added)
             {
                 // This removes the mob only after inventory.add has run, so the stack has already
                 // been built from the live entity's name, variant and colour.

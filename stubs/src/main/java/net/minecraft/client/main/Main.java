@@ -1,8 +1,9 @@
-// Stand-in for Minecraft's start: starts the game with its mods, opens a level and plays a short
-// session in it, in which a player right-clicks a few mobs and the game prints what the player got.
+// Stand-in for Minecraft's start: starts the game with its mods, opens the server's level and plays a
+// short session in it, in which a player right-clicks a few mobs and the game prints what the player got.
 package net.minecraft.client.main;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
@@ -27,7 +28,9 @@ public final class Main {
     }
 
     public static void main(String[] args) {
-        Level level = Minecraft.start().level;
+        Minecraft.start();
+        // The single-player server's level, with registries of its own: the game runs a right-click there.
+        Level level = new Level(RegistryAccess.vanilla(), false);
         System.out.println("Items registered: " + BuiltInRegistries.ITEM.listElements().count());
 
         Player player = new Player(level);

@@ -13,6 +13,10 @@ public abstract class Entity {
         this.level = level;
     }
 
+    public Level level() {
+        return level;
+    }
+
     /** Null when the entity has no name. */
     public Component getCustomName() {
         return customName;

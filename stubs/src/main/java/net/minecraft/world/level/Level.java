@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's level: its registries and the entities living in it.
+// Stand-in for Minecraft's level: its side, its registries and the entities living in it.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -10,10 +10,17 @@ import net.minecraft.world.entity.Entity;
 
 public class Level {
     private final RegistryAccess registryAccess;
+    private final boolean clientSide;
     private final List<Entity> entities = new ArrayList<>();
 
-    public Level(RegistryAccess registryAccess) {
+    public Level(RegistryAccess registryAccess, boolean clientSide) {
         this.registryAccess = registryAccess;
+        this.clientSide = clientSide;
+    }
+
+    /** True for the client's copy of a level; the server's level is where the game runs. */
+    public boolean isClientSide() {
+        return clientSide;
     }
 
     public RegistryAccess registryAccess() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's player inventory: its slots and the selected hotbar slot.
+// Stand-in for Minecraft's player inventory: its slots, the off hand's slot and the selected hotbar slot.
 package net.minecraft.world.entity.player;
 
 import java.util.Arrays;
@@ -6,7 +6,9 @@ import java.util.Arrays;
 import net.minecraft.world.item.ItemStack;
 
 public class Inventory {
-    private final ItemStack[] items = new ItemStack[36];
+    public static final int SLOT_OFFHAND = 40;
+
+    private final ItemStack[] items = new ItemStack[SLOT_OFFHAND + 1];
     private int selected;
 
     public Inventory() {

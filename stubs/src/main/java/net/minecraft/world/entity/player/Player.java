@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's player: a living entity, not a mob, whose hand holds the selected slot.
+// Stand-in for Minecraft's player: a living entity, not a mob, whose main hand holds the selected slot.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.InteractionHand;
@@ -18,6 +18,6 @@ public class Player extends LivingEntity {
     }
 
     public ItemStack getItemInHand(InteractionHand hand) {
-        return inventory.getItem(inventory.getSelectedSlot());
+        return inventory.getItem(hand == InteractionHand.MAIN_HAND ? inventory.getSelectedSlot() : Inventory.SLOT_OFFHAND);
     }
 }
