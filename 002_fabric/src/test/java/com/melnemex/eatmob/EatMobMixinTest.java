@@ -77,7 +77,7 @@ class EatMobMixinTest {
     }
 
     @Test
-    void handHoldingAnItemLeavesMobAndInventoryAlone() {
+    void handHoldingAnItemLeavesMobAloneAndEmptyOffHandPicksItUp() {
         Player player = new Player(level);
         player.getInventory().setSelectedSlot(SLOT);
         ItemStack held = new ItemStack(EatMob.BAT);
@@ -89,16 +89,8 @@ class EatMobMixinTest {
         assertTrue(level.getEntities().contains(cow));
         assertSame(held, player.getInventory().getItem(SLOT));
         assertTrue(player.getInventory().getItem(SLOT + 1).isEmpty());
-    }
 
-    @Test
-    void offHandPicksUpIntoItsOwnSlotWhileMainHandHoldsAnItem() {
-        Player player = new Player(level);
-        player.getInventory().setSelectedSlot(SLOT);
-        ItemStack held = new ItemStack(EatMob.BAT);
-        player.getInventory().setItem(SLOT, held);
-        Mob cow = EntityTypes.COW.spawn(level);
-
+        // The game then tries the empty off hand, whose own slot takes the item.
         cow.interact(player, InteractionHand.OFF_HAND, new Vec3(0, 0, 0));
 
         assertFalse(level.getEntities().contains(cow));
