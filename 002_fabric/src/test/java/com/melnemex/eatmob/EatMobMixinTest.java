@@ -51,7 +51,7 @@ import org.junit.jupiter.api.Test;
 
 /**
  * Right-clicks mobs of the started game through Mob.interact, where the loader wove EatMobMixin in, in
- * a server's level whose registries are its own and not the client's.
+ * a server's level with registries of its own.
  */
 class EatMobMixinTest {
     private static final int SLOT = 4;
@@ -60,7 +60,7 @@ class EatMobMixinTest {
     @BeforeAll
     static void startGame() {
         Minecraft.start();
-        level = new Level(RegistryAccess.vanilla(), false);
+        level = new Level(RegistryAccess.vanilla());
     }
 
     @Test

@@ -30,7 +30,7 @@ public final class Main {
     public static void main(String[] args) {
         Minecraft.start();
         // The single-player server's level, with registries of its own: the game runs a right-click there.
-        Level level = new Level(RegistryAccess.vanilla(), false);
+        Level level = new Level(RegistryAccess.vanilla());
         System.out.println("Items registered: " + BuiltInRegistries.ITEM.listElements().count());
 
         Player player = new Player(level);

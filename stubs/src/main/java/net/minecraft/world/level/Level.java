@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's level: its side, its registries and the entities living in it.
+// Stand-in for Minecraft's level: a server's level, its registries and the entities living in it.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -10,17 +10,15 @@ import net.minecraft.world.entity.Entity;
 
 public class Level {
     private final RegistryAccess registryAccess;
-    private final boolean clientSide;
     private final List<Entity> entities = new ArrayList<>();
 
-    public Level(RegistryAccess registryAccess, boolean clientSide) {
+    public Level(RegistryAccess registryAccess) {
         this.registryAccess = registryAccess;
-        this.clientSide = clientSide;
     }
 
-    /** True for the client's copy of a level; the server's level is where the game runs. */
+    /** The stand-in has no client: each of its levels is a server's. */
     public boolean isClientSide() {
-        return clientSide;
+        return false;
     }
 
     public RegistryAccess registryAccess() {
