@@ -931,48 +931,41 @@ public abstract class EatMobMixin extends LivingEntity
             {
                 // Horse colour only; markings are neither compared nor stored.
                 Variant variant = horse.getVariant();
-                Variant white = Variant.WHITE;
-                Variant crimson = Variant.CREAMY;
-                Variant chestnut = Variant.CHESTNUT;
-                Variant brown = Variant.BROWN;
-                Variant black = Variant.BLACK;
-                Variant gray = Variant.GRAY;
-                Variant darkbrown = Variant.DARK_BROWN;
                 stack = null;
-                if (variant.equals(white))
+                if (variant.equals(Variant.WHITE))
                 {
                     stack = new ItemStack(EatMob.WHITE_HORSE);
-                    stack.set(DataComponents.HORSE_VARIANT, white);
+                    stack.set(DataComponents.HORSE_VARIANT, Variant.WHITE);
                 }
-                else if (variant.equals(crimson))
+                else if (variant.equals(Variant.CREAMY))
                 {
                     stack = new ItemStack(EatMob.CREAMY_HORSE);
-                    stack.set(DataComponents.HORSE_VARIANT, crimson);
+                    stack.set(DataComponents.HORSE_VARIANT, Variant.CREAMY);
                 }
-                else if (variant.equals(chestnut))
+                else if (variant.equals(Variant.CHESTNUT))
                 {
                     stack = new ItemStack(EatMob.CHESTNUT_HORSE);
-                    stack.set(DataComponents.HORSE_VARIANT, chestnut);
+                    stack.set(DataComponents.HORSE_VARIANT, Variant.CHESTNUT);
                 }
-                else if (variant.equals(brown))
+                else if (variant.equals(Variant.BROWN))
                 {
                     stack = new ItemStack(EatMob.BROWN_HORSE);
-                    stack.set(DataComponents.HORSE_VARIANT, brown);
+                    stack.set(DataComponents.HORSE_VARIANT, Variant.BROWN);
                 }
-                else if (variant.equals(black))
+                else if (variant.equals(Variant.BLACK))
                 {
                     stack = new ItemStack(EatMob.BLACK_HORSE);
-                    stack.set(DataComponents.HORSE_VARIANT, black);
+                    stack.set(DataComponents.HORSE_VARIANT, Variant.BLACK);
                 }
-                else if (variant.equals(gray))
+                else if (variant.equals(Variant.GRAY))
                 {
                     stack = new ItemStack(EatMob.GRAY_HORSE);
-                    stack.set(DataComponents.HORSE_VARIANT, gray);
+                    stack.set(DataComponents.HORSE_VARIANT, Variant.GRAY);
                 }
-                else if (variant.equals(darkbrown))
+                else if (variant.equals(Variant.DARK_BROWN))
                 {
                     stack = new ItemStack(EatMob.DARK_BROWN_HORSE);
-                    stack.set(DataComponents.HORSE_VARIANT, darkbrown);
+                    stack.set(DataComponents.HORSE_VARIANT, Variant.DARK_BROWN);
                 }
                 stack.set(DataComponents.CUSTOM_NAME, horse.getCustomName());
                 added = inventory.add(slot, stack);
@@ -1013,37 +1006,32 @@ public abstract class EatMobMixin extends LivingEntity
             else if (dis instanceof Parrot parrot)
             {
                 Parrot.Variant variant = parrot.getVariant();
-                Parrot.Variant red = Parrot.Variant.RED_BLUE;
-                Parrot.Variant blue = Parrot.Variant.BLUE;
-                Parrot.Variant yellow_blue = Parrot.Variant.YELLOW_BLUE;
-                Parrot.Variant green = Parrot.Variant.GREEN;
-                Parrot.Variant gray = Parrot.Variant.GRAY;
                 stack = null;
                 // Parrot variants are an enum, so they are compared without any registry lookup.
-                if (variant.equals(red))
+                if (variant.equals(Parrot.Variant.RED_BLUE))
                 {
                     stack = new ItemStack(EatMob.RED_PARROT);
-                    stack.set(DataComponents.PARROT_VARIANT, red);
+                    stack.set(DataComponents.PARROT_VARIANT, Parrot.Variant.RED_BLUE);
                 }
-                else if (variant.equals(blue))
+                else if (variant.equals(Parrot.Variant.BLUE))
                 {
                     stack = new ItemStack(EatMob.BLUE_PARROT);
-                    stack.set(DataComponents.PARROT_VARIANT, blue);
+                    stack.set(DataComponents.PARROT_VARIANT, Parrot.Variant.BLUE);
                 }
-                else if (variant.equals(yellow_blue))
+                else if (variant.equals(Parrot.Variant.YELLOW_BLUE))
                 {
                     stack = new ItemStack(EatMob.CYAN_PARROT);
-                    stack.set(DataComponents.PARROT_VARIANT, yellow_blue);
+                    stack.set(DataComponents.PARROT_VARIANT, Parrot.Variant.YELLOW_BLUE);
                 }
-                else if (variant.equals(green))
+                else if (variant.equals(Parrot.Variant.GREEN))
                 {
                     stack = new ItemStack(EatMob.GREEN_PARROT);
-                    stack.set(DataComponents.PARROT_VARIANT, green);
+                    stack.set(DataComponents.PARROT_VARIANT, Parrot.Variant.GREEN);
                 }
-                else if (variant.equals(gray))
+                else if (variant.equals(Parrot.Variant.GRAY))
                 {
                     stack = new ItemStack(EatMob.GRAY_PARROT);
-                    stack.set(DataComponents.PARROT_VARIANT, gray);
+                    stack.set(DataComponents.PARROT_VARIANT, Parrot.Variant.GRAY);
                 }
                 stack.set(DataComponents.CUSTOM_NAME, parrot.getCustomName());
                 added = inventory.add(slot, stack);
@@ -1081,13 +1069,6 @@ public abstract class EatMobMixin extends LivingEntity
             else if (dis instanceof Rabbit rabbit)
             {
                 Rabbit.Variant variant = rabbit.getVariant();
-                Rabbit.Variant brown = Rabbit.Variant.BROWN;
-                Rabbit.Variant gold = Rabbit.Variant.GOLD;
-                Rabbit.Variant black = Rabbit.Variant.BLACK;
-                Rabbit.Variant salt = Rabbit.Variant.SALT;
-                Rabbit.Variant killer = Rabbit.Variant.EVIL;
-                Rabbit.Variant white_splotched = Rabbit.Variant.WHITE_SPLOTCHED;
-                Rabbit.Variant white = Rabbit.Variant.WHITE;
                 stack = null;
                 // A rabbit named exactly "Toast" (case-sensitive) gets its own item whatever its
                 // coat; getCustomName is null-checked first because unnamed rabbits have no name.
@@ -1095,31 +1076,31 @@ public abstract class EatMobMixin extends LivingEntity
                 {
                     stack = new ItemStack(EatMob.RABBIT_TOAST);
                 }
-                else if (variant.equals(brown))
+                else if (variant.equals(Rabbit.Variant.BROWN))
                 {
                     stack = new ItemStack(EatMob.RABBIT_BROWN);
                 }
-                else if (variant.equals(gold))
+                else if (variant.equals(Rabbit.Variant.GOLD))
                 {
                     stack = new ItemStack(EatMob.RABBIT_GOLD);
                 }
-                else if (variant.equals(black))
+                else if (variant.equals(Rabbit.Variant.BLACK))
                 {
                     stack = new ItemStack(EatMob.RABBIT_BLACK);
                 }
-                else if (variant.equals(salt))
+                else if (variant.equals(Rabbit.Variant.SALT))
                 {
                     stack = new ItemStack(EatMob.RABBIT_SALT);
                 }
-                else if (variant.equals(killer))
+                else if (variant.equals(Rabbit.Variant.EVIL))
                 {
                     stack = new ItemStack(EatMob.RABBIT_KILLER);
                 }
-                else if (variant.equals(white_splotched))
+                else if (variant.equals(Rabbit.Variant.WHITE_SPLOTCHED))
                 {
                     stack = new ItemStack(EatMob.RABBIT_WHITE_SPLOTCHED);
                 }
-                else if (variant.equals(white))
+                else if (variant.equals(Rabbit.Variant.WHITE))
                 {
                     stack = new ItemStack(EatMob.RABBIT_WHITE);
                 }
@@ -1139,84 +1120,68 @@ public abstract class EatMobMixin extends LivingEntity
             else if (dis instanceof Sheep sheep)
             {
                 DyeColor color = sheep.getColor();
-                DyeColor red = DyeColor.RED;
-                DyeColor white = DyeColor.WHITE;
-                DyeColor light_gray = DyeColor.LIGHT_GRAY;
-                DyeColor gray = DyeColor.GRAY;
-                DyeColor black = DyeColor.BLACK;
-                DyeColor brown = DyeColor.BROWN;
-                DyeColor orange = DyeColor.ORANGE;
-                DyeColor yellow = DyeColor.YELLOW;
-                DyeColor lime = DyeColor.LIME;
-                DyeColor green = DyeColor.GREEN;
-                DyeColor cyan = DyeColor.CYAN;
-                DyeColor lightBlue = DyeColor.LIGHT_BLUE;
-                DyeColor blue = DyeColor.BLUE;
-                DyeColor magenta = DyeColor.MAGENTA;
-                DyeColor purple = DyeColor.PURPLE;
-                DyeColor pink = DyeColor.PINK;
                 stack = null;
-                if (color.equals(red))
+                if (color.equals(DyeColor.RED))
                 {
                     stack = new ItemStack(EatMob.SHEEP_RED);
                 }
-                else if (color.equals(white))
+                else if (color.equals(DyeColor.WHITE))
                 {
                     stack = new ItemStack(EatMob.SHEEP_WHITE);
                 }
-                else if (color.equals(light_gray))
+                else if (color.equals(DyeColor.LIGHT_GRAY))
                 {
                     stack = new ItemStack(EatMob.SHEEP_LIGHT_GRAY);
                 }
-                else if (color.equals(gray))
+                else if (color.equals(DyeColor.GRAY))
                 {
                     stack = new ItemStack(EatMob.SHEEP_GRAY);
                 }
-                else if (color.equals(black))
+                else if (color.equals(DyeColor.BLACK))
                 {
                     stack = new ItemStack(EatMob.SHEEP_BLACK);
                 }
-                else if (color.equals(brown))
+                else if (color.equals(DyeColor.BROWN))
                 {
                     stack = new ItemStack(EatMob.SHEEP_BROWN);
                 }
-                else if (color.equals(orange))
+                else if (color.equals(DyeColor.ORANGE))
                 {
                     stack = new ItemStack(EatMob.SHEEP_ORANGE);
                 }
-                else if (color.equals(yellow))
+                else if (color.equals(DyeColor.YELLOW))
                 {
                     stack = new ItemStack(EatMob.SHEEP_YELLOW);
                 }
-                else if (color.equals(lime))
+                else if (color.equals(DyeColor.LIME))
                 {
                     stack = new ItemStack(EatMob.SHEEP_LIME);
                 }
-                else if (color.equals(green))
+                else if (color.equals(DyeColor.GREEN))
                 {
                     stack = new ItemStack(EatMob.SHEEP_GREEN);
                 }
-                else if (color.equals(cyan))
+                else if (color.equals(DyeColor.CYAN))
                 {
                     stack = new ItemStack(EatMob.SHEEP_CYAN);
                 }
-                else if (color.equals(lightBlue))
+                else if (color.equals(DyeColor.LIGHT_BLUE))
                 {
                     stack = new ItemStack(EatMob.SHEEP_LIGHT_BLUE);
                 }
-                else if (color.equals(blue))
+                else if (color.equals(DyeColor.BLUE))
                 {
                     stack = new ItemStack(EatMob.SHEEP_BLUE);
                 }
-                else if (color.equals(magenta))
+                else if (color.equals(DyeColor.MAGENTA))
                 {
                     stack = new ItemStack(EatMob.SHEEP_MAGENTA);
                 }
-                else if (color.equals(purple))
+                else if (color.equals(DyeColor.PURPLE))
                 {
                     stack = new ItemStack(EatMob.SHEEP_PURPLE);
                 }
-                else if (color.equals(pink))
+                else if (color.equals(DyeColor.PINK))
                 {
                     stack = new ItemStack(EatMob.SHEEP_PINK);
                 }
@@ -1341,11 +1306,10 @@ public abstract class EatMobMixin extends LivingEntity
             else if (dis instanceof Fox fox)
             {
                 Fox.Variant variant = fox.getVariant();
-                Fox.Variant red = Fox.Variant.RED;
                 stack = null;
                 // Only the red fox gets the plain fox item; every other fox variant maps to the
                 // snow fox item, and the actual variant is stored.
-                if (variant.equals(red))
+                if (variant.equals(Fox.Variant.RED))
                 {
                     stack = new ItemStack(EatMob.FOX);
                 }
