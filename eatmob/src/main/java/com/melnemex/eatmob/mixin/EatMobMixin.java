@@ -1559,10 +1559,10 @@ public abstract class EatMobMixin extends LivingEntity
             }
             else if (dis instanceof ZombifiedPiglin zombifiedPiglin)
             {
-                ItemStack piglin_stack;
-                piglin_stack = new ItemStack(EatMob.ZOMBIFIED_PIGLIN);
-                piglin_stack.set(DataComponents.CUSTOM_NAME, zombifiedPiglin.getCustomName());
-                added = inventory.add(slot, piglin_stack);
+                ItemStack zombifiedPiglin_stack;
+                zombifiedPiglin_stack = new ItemStack(EatMob.ZOMBIFIED_PIGLIN);
+                zombifiedPiglin_stack.set(DataComponents.CUSTOM_NAME, zombifiedPiglin.getCustomName());
+                added = inventory.add(slot, zombifiedPiglin_stack);
             }
 
             else if (dis instanceof Blaze blaze)
@@ -1649,17 +1649,17 @@ public abstract class EatMobMixin extends LivingEntity
                 husk_stack.set(DataComponents.CUSTOM_NAME, husk.getCustomName());
                 added = inventory.add(slot, husk_stack);
             }
-            else if (dis instanceof MagmaCube slime)
+            else if (dis instanceof MagmaCube magmaCube)
             {
                 ItemStack magmaCube_stack;
                 // Size 1 and 2 map to small and medium. Every other size, including sizes above 4
                 // from commands, falls to the large item.
-                switch (slime.getSize()) {
+                switch (magmaCube.getSize()) {
                     case 1 -> magmaCube_stack = new ItemStack(EatMob.MAGMA_CUBE_SMALL);
                     case 2 -> magmaCube_stack = new ItemStack(EatMob.MAGMA_CUBE_MEDIUM);
                     default -> magmaCube_stack = new ItemStack(EatMob.MAGMA_CUBE_LARGE);
                 }
-                magmaCube_stack.set(DataComponents.CUSTOM_NAME, slime.getCustomName());
+                magmaCube_stack.set(DataComponents.CUSTOM_NAME, magmaCube.getCustomName());
                 added = inventory.add(slot, magmaCube_stack);
             }
 
