@@ -4,17 +4,16 @@ package net.minecraft.client;
 import net.fabricmc.loader.standin.LoaderAgent;
 
 public class Minecraft {
-    private static Minecraft instance;
+    private static boolean started;
 
     private Minecraft() {
     }
 
     /** Starts the game once: the loader runs the mods' entrypoints. */
-    public static synchronized Minecraft start() {
-        if (instance == null) {
+    public static synchronized void start() {
+        if (!started) {
             LoaderAgent.runEntrypoints();
-            instance = new Minecraft();
+            started = true;
         }
-        return instance;
     }
 }
